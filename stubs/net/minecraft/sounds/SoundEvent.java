@@ -1,0 +1,13 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Stand-in.
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in.
+public interface Biome {
+	enum BiomeCategory { NETHER, PLAINS }
+}

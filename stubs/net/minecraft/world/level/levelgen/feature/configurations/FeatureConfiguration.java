@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+// Stand-in.
+public interface FeatureConfiguration {
+}

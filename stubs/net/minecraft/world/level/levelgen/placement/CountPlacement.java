@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in.
+public record CountPlacement(int count) implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

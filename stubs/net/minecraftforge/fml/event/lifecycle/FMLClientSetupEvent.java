@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+
+// Stand-in.
+public record FMLClientSetupEvent() {
+}
