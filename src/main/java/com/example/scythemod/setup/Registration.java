@@ -1,6 +1,7 @@
 package com.example.scythemod.setup;
 
 import com.example.scythemod.datagen.ScyArmorMaterials;
+import com.example.scythemod.datagen.ScyTools;
 import com.example.scythemod.datagen.ScyWeapon;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,7 +50,7 @@ public class Registration {
     public static final RegistryObject<Block> BLOOD_ORE = BLOCKS.register("blood_ore", () -> new Block(ORE_PROPERTIES));
     public static final RegistryObject<Item> BLOOD_ORE_ITEM = fromBlock(BLOOD_ORE);
     public static final RegistryObject<Item> BLOOD_CHUNK = ITEMS.register("blood_chunk", () -> new Item(ITEM_PROPERTIES));
-    public static final RegistryObject<Item> SCYTHE_WEAPON = ITEMS.register("scythe_weapon", () -> new ScyWeapon(WEAPON_PROPERTIES, 0, 0.0F, WEAPON_PROPERTIES));
+    public static final RegistryObject<Item> SCYTHE_WEAPON = ITEMS.register("scythe_weapon", () -> new ScyWeapon(ScyTools.SCYTHE_WEAPON, 0, 0.0F, WEAPON_PROPERTIES));
     public static final RegistryObject<Item> BLOOD_HELMET = ITEMS.register("blood_helmet", () -> new ArmorItem(ScyArmorMaterials.BLOOD_ARMOR, EquipmentSlot.HEAD, ITEM_PROPERTIES));
     public static final RegistryObject<Item> BLOOD_CHESTPLATE = ITEMS.register("blood_chestplate", () -> new ArmorItem(ScyArmorMaterials.BLOOD_ARMOR, EquipmentSlot.CHEST, ITEM_PROPERTIES));
     public static final RegistryObject<Item> BLOOD_LEGGINGS = ITEMS.register("blood_leggings", () -> new ArmorItem(ScyArmorMaterials.BLOOD_ARMOR, EquipmentSlot.LEGS, ITEM_PROPERTIES));
