@@ -8,6 +8,5 @@ public interface Tags {
 		ResourceLocation NEEDS_NETHERITE_TOOL = new ResourceLocation("forge:needs_netherite_tool");
 		ResourceLocation ORE_RATES_SINGULAR = new ResourceLocation("forge:ore_rates/singular");
 		ResourceLocation ORES = new ResourceLocation("forge:ores");
-		ResourceLocation ORE_RATES_SPARSE = new ResourceLocation("forge:ore_rates/sparse");
 	}
 }

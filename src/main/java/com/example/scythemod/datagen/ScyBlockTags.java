@@ -23,7 +23,6 @@ public class ScyBlockTags extends BlockTagsProvider {
         this.m_126548_(Tags.Blocks.NEEDS_NETHERITE_TOOL).m_126582_(Registration.BLOOD_ORE.get());
         this.m_126548_(Tags.Blocks.ORE_RATES_SINGULAR).m_126582_(Registration.BLOOD_ORE.get());
         this.m_126548_(Tags.Blocks.ORES).m_126582_(Registration.BLOOD_ORE.get());
-        this.m_126548_(Tags.Blocks.ORE_RATES_SPARSE).m_126582_(Registration.BLOOD_ORE.get());
     }
 
     /**
