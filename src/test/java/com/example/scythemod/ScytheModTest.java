@@ -39,6 +39,7 @@ class ScytheModTest {
 		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(ModSetup.ITEM_GROUP, item.tab));
 		assertSame(item("blood_chunk"), ModSetup.ITEM_GROUP.m_6976_().item());
 		assertSame(ScyTools.SCYTHE_WEAPON, ((ScyWeapon) item("scythe_weapon")).tier);
+		assertSame(item("blood_chunk"), ScyTools.SCYTHE_WEAPON.repairIngredient().get().item());
 		Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET)
 				.forEach((name, slot) -> {
 					ArmorItem armour = (ArmorItem) item("blood_" + name);
@@ -71,13 +72,13 @@ class ScytheModTest {
 
 	@Test
 	void dataGenerationWritesEachFile(@TempDir Path out) throws Exception {
-		assertEquals(21, gatherData(out).size());
+		assertEquals(20, gatherData(out).size());
 		assertTrue(read(out, "data/scythemod/loot_tables/blocks/blood_ore").matches(
 				"\\{.*minecraft:silk_touch.*name:scythemod:blood_ore\\}.*min:1.0,max:1.0.*name:scythemod:blood_chunk\\}.*"));
 		assertEquals("{type:minecraft:crafting_shaped,group:scythemod,pattern:[ouo, b ,o o],key:{o:{item:minecraft:netherite_ingot},"
 				+ "u:{item:minecraft:netherite_helmet},b:{item:scythemod:blood_chunk}},result:{item:scythemod:blood_helmet}}",
 				read(out, "data/scythemod/recipes/blood_helmet"));
-		assertEquals("{replace:false,values:[scythemod:blood_ore]}", read(out, "data/forge/tags/blocks/ore_rates/sparse"));
+		assertEquals("{replace:false,values:[scythemod:blood_ore]}", read(out, "data/forge/tags/blocks/ore_rates/singular"));
 		assertEquals(8, read(out, "assets/scythemod/lang/en_us").split(",").length);
 	}
 

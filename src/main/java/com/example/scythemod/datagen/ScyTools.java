@@ -7,7 +7,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.ForgeTier;
 
 /**
- * The repair ingredient is a supplier, so SCYTHE_WEAPON.get() runs only when first asked for, not
+ * The repair ingredient is a supplier, so BLOOD_CHUNK.get() runs only when first asked for, not
  * during class loading.
  */
 public class ScyTools {
@@ -20,6 +20,6 @@ public class ScyTools {
             20F, //Attack Damage Bonus
             5, //Enchantability
             BlockTags.f_144285_, //Tag
-            () -> Ingredient.m_43929_(Registration.SCYTHE_WEAPON.get())
+            () -> Ingredient.m_43929_(Registration.BLOOD_CHUNK.get())
     );
 }
